@@ -1,0 +1,21 @@
+package com.lorrazo.stormplane.object;
+
+import android.content.res.Resources;
+import android.graphics.BitmapFactory;
+
+import com.lorrazo.stormplane.myplane.R;
+
+/* 道具: 加一条命 */
+public class LifeGoods extends GameGoods {
+
+    public LifeGoods(Resources res) {
+        super(res);
+    }
+
+    @Override
+    protected void initBitmap() {
+        bmp = BitmapFactory.decodeResource(resources, R.drawable.life);
+        object_width = bmp.getWidth();
+        object_height = bmp.getHeight();
+    }
+}
