@@ -1,7 +1,6 @@
 package com.lorrazo.stormplane.object;
 
 import android.content.res.Resources;
-import android.graphics.BitmapFactory;
 
 import com.lorrazo.stormplane.myplane.R;
 
@@ -28,9 +27,7 @@ public class Bullet extends GameObject {
 
     @Override
     protected void initBitmap() {
-        bmp = BitmapFactory.decodeResource(resources, PICTURES[kind]);
-        object_width = bmp.getWidth();
-        object_height = bmp.getHeight();
+        bmp = loadBitmap(PICTURES[kind]);
     }
 
     public void logic() {

@@ -2,6 +2,7 @@ package com.lorrazo.stormplane.object;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -11,6 +12,7 @@ import android.graphics.Paint;
 public abstract class GameObject {
     protected Resources resources;
     protected Paint paint = new Paint();
+    // GameGoods keeps a bmp of its own, which its drawSelf and release use.
     protected Bitmap bmp;
     protected int speed;
     protected boolean isAlive;
@@ -36,6 +38,14 @@ public abstract class GameObject {
     protected abstract void initBitmap();
 
     public abstract void logic();
+
+    // Loads a picture for initBitmap and takes the object's size from it.
+    protected Bitmap loadBitmap(int id) {
+        Bitmap bitmap = BitmapFactory.decodeResource(resources, id);
+        object_width = bitmap.getWidth();
+        object_height = bitmap.getHeight();
+        return bitmap;
+    }
 
     /* 绘制游戏物体, then move it one step */
     public void drawSelf(Canvas canvas) {

@@ -1,7 +1,6 @@
 package com.lorrazo.stormplane.object;
 
 import android.content.res.Resources;
-import android.graphics.BitmapFactory;
 
 import com.lorrazo.stormplane.myplane.R;
 
@@ -14,8 +13,6 @@ public class MissileGoods extends GameGoods {
 
     @Override
     protected void initBitmap() {
-        bmp = BitmapFactory.decodeResource(resources, R.drawable.missile_goods);
-        object_width = bmp.getWidth();
-        object_height = bmp.getHeight();
+        bmp = loadBitmap(R.drawable.missile_goods);
     }
 }

@@ -1,7 +1,6 @@
 package com.lorrazo.stormplane.plane;
 
 import android.content.res.Resources;
-import android.graphics.BitmapFactory;
 
 import com.lorrazo.stormplane.myplane.R;
 import com.lorrazo.stormplane.object.GameObject;
@@ -23,9 +22,7 @@ public class EnemyPlane extends GameObject {
 
     @Override
     protected void initBitmap() {
-        bmp = BitmapFactory.decodeResource(resources, R.drawable.small);
-        object_width = bmp.getWidth();
-        object_height = bmp.getHeight();
+        bmp = loadBitmap(R.drawable.small);
     }
 
     public void logic() {

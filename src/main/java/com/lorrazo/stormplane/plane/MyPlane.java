@@ -1,7 +1,6 @@
 package com.lorrazo.stormplane.plane;
 
 import android.content.res.Resources;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 
 import com.lorrazo.stormplane.interfaces.IMyPlane;
@@ -37,9 +36,7 @@ public class MyPlane extends GameObject implements IMyPlane {
 
     @Override
     protected void initBitmap() {
-        bmp = BitmapFactory.decodeResource(resources, R.drawable.myplane);
-        object_width = bmp.getWidth();
-        object_height = bmp.getHeight();
+        bmp = loadBitmap(R.drawable.myplane);
     }
 
     // The plane moves only by setMiddle_x/setMiddle_y.
