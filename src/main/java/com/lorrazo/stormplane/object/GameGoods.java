@@ -1,13 +1,11 @@
 package com.lorrazo.stormplane.object;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import java.util.Random;
 
 public class GameGoods extends GameObject {
-    protected Bitmap bmp;
     private int direction;
 
     public GameGoods(Resources res) {

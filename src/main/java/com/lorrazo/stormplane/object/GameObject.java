@@ -12,7 +12,6 @@ import android.graphics.Paint;
 public abstract class GameObject {
     protected Resources resources;
     protected Paint paint = new Paint();
-    // GameGoods keeps a bmp of its own, which its drawSelf and release use.
     protected Bitmap bmp;
     protected int speed;
     protected boolean isAlive;
